@@ -1,0 +1,54 @@
+package tai.mengzhu.circle.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.eryj.sdghjm.sdtyk.R;
+import com.qmuiteam.qmui.g.e_2;
+
+import f.d0.d.g_2;
+import f.d0.d.l;
+
+import java.util.List;
+
+import tai.mengzhu.circle.util.ColorUtils;
+
+public final class ColorAdapter extends BaseCheckPositionAdapter<Integer> {
+    public ColorAdapter() {
+        this(null, 1, null);
+    }
+    public ColorAdapter(List<Integer> data) {
+        super(R.layout.item_color, data);
+        // The first entry starts out checked.
+        checkPosition=0;
+    }
+    /**
+     * With bit 0 of mask set, the list argument is ignored and ColorUtils.getColor2() supplies the
+     * data; the no-argument constructor passes mask 1.
+     */
+    public /* synthetic */  ColorAdapter(List list,int mask,g_2 marker) {
+        this((mask & 1) != 0 ? ColorUtils.getColor2() : list);
+    }
+    protected void bindColorItem(BaseViewHolder holder, int item) {
+        l.e(holder, "holder");
+        int position = y(item);
+        View viewById = holder.getView(R.id.v_item);
+        // The last position shows the "more" background instead of its own color, so the final
+        // color value in the list is never painted.
+        if (position == getItemCount() - 1) {
+            viewById.setBackgroundResource(R.drawable.bg_color_more);
+        } else {
+            viewById.setBackgroundColor(item);
+        }
+        ViewGroup.LayoutParams layoutParams = viewById.getLayoutParams();
+        // The checked entry is drawn taller: 28 against 24 for the others.
+        layoutParams.height = e_2.a(p(), y(Integer.valueOf(item)) == checkPosition ? 28 : 24);
+
+        viewById.setLayoutParams(layoutParams);
+    }
+    @Override
+    public void convert(BaseViewHolder holder, Integer item) {
+        bindColorItem(holder, item);
+    }
+}
