@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.eryj.sdghjm.sdtyk.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
-import f.d0.d.g_2;
-import f.d0.d.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,12 +27,12 @@ public final class ColorAdapter extends BaseCheckPositionAdapter<Integer> {
      * With bit 0 of mask set, the list argument is ignored and ColorUtils.getColor2() supplies the
      * data; the no-argument constructor passes mask 1.
      */
-    public /* synthetic */  ColorAdapter(List list,int mask,g_2 marker) {
+    public /* synthetic */  ColorAdapter(List list,int mask,DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? ColorUtils.getColor2() : list);
     }
     protected void bindColorItem(BaseViewHolder holder, int item) {
-        l.e(holder, "holder");
-        int position = y(item);
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        int position = getItemPosition(item);
         View viewById = holder.getView(R.id.v_item);
         // The last position shows the "more" background instead of its own color, so the final
         // color value in the list is never painted.
@@ -43,7 +43,7 @@ public final class ColorAdapter extends BaseCheckPositionAdapter<Integer> {
         }
         ViewGroup.LayoutParams layoutParams = viewById.getLayoutParams();
         // The checked entry is drawn taller: 28 against 24 for the others.
-        layoutParams.height = e_2.a(p(), y(Integer.valueOf(item)) == checkPosition ? 28 : 24);
+        layoutParams.height = QMUIDisplayHelper.dp2px(getContext(), getItemPosition(Integer.valueOf(item)) == checkPosition ? 28 : 24);
 
         viewById.setLayoutParams(layoutParams);
     }
