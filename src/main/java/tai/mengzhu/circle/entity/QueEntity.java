@@ -234,9 +234,9 @@ public class QueEntity extends LitePalSupport implements Parcelable {
         list.add(new QueEntity(18, "http://img31.mtime.cn/mt/2015/08/26/094541.17138670_1280X720X2.jpg",
                 "哪位演员是《夏洛特烦恼》的主演？", "黄渤", "王宝强", "沈腾", "杨颖", "C"));
         list.add(new QueEntity(19, "http://img5.mtime.cn/mt/2020/07/21/153448.87663608_1280X720X2.jpg",
-                "哪位演员是《夏洛特烦恼》的主演？", "吴京", "艾伦", "舒淇", "刘德华", "A"));
+                "哪位演员是《战狼2》的主演？", "吴京", "艾伦", "舒淇", "刘德华", "A"));
         list.add(new QueEntity(20, "http://img21.mtime.cn/mt/2011/12/03/143009.67454131_1280X720X2.jpg",
-                "哪位演员是《夏洛特烦恼》的主演？", "舒淇", "倪妮", "杨颖", "马丽", "B"));
+                "哪位演员是《金陵十三钗》的主演？", "舒淇", "倪妮", "杨颖", "马丽", "B"));
         return list;
     }
 

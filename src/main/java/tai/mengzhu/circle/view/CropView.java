@@ -140,6 +140,7 @@ public class CropView extends FrameLayout {
      */
     private void setDuration(int duration) {
         this.duration = duration;
+        this.leftProgress = 0;
         this.rightProgress = duration;
 
         this.leftDownX = 0;

@@ -9,7 +9,9 @@ import android.os.Parcel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +40,12 @@ public class EntityTest {
             expected.add(id);
         }
         assertEquals(expected, ids);
+
+        Set<String> movie3Questions = new HashSet<>();
+        for (QueEntity entity : QueEntity.getMovie3()) {
+            movie3Questions.add(entity.Question);
+        }
+        assertEquals(5, movie3Questions.size());
     }
 
     @Test

@@ -105,6 +105,9 @@ public class CropViewTest {
         drag(leftHandle, 30);
         assertEquals((int) (30 / rightCut * 60000), lastReport()[0]);
         assertEquals(60000, lastReport()[1]);
+        crop.setup(60000, null);
+        drag(rightHandle, -30);
+        assertEquals(0, lastReport()[0]);
         assertTrue(ignored.isEmpty());
     }
 
