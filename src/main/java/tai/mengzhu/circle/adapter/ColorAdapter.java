@@ -7,31 +7,20 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.eryj.sdghjm.sdtyk.R;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 
 import tai.mengzhu.circle.util.ColorUtils;
 
 public final class ColorAdapter extends BaseCheckPositionAdapter<Integer> {
     public ColorAdapter() {
-        this(null, 1, null);
+        this(ColorUtils.getColor2());
     }
     public ColorAdapter(List<Integer> data) {
         super(R.layout.item_color, data);
         // The first entry starts out checked.
         checkPosition=0;
     }
-    /**
-     * With bit 0 of mask set, the list argument is ignored and ColorUtils.getColor2() supplies the
-     * data; the no-argument constructor passes mask 1.
-     */
-    public /* synthetic */  ColorAdapter(List list,int mask,DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? ColorUtils.getColor2() : list);
-    }
     protected void bindColorItem(BaseViewHolder holder, int item) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
         int position = getItemPosition(item);
         View viewById = holder.getView(R.id.v_item);
         // The last position shows the "more" background instead of its own color, so the final
