@@ -22,19 +22,19 @@ public final class ColorAdapter extends BaseCheckPositionAdapter<Integer> {
     }
     protected void bindColorItem(BaseViewHolder holder, int item) {
         int position = getItemPosition(item);
-        View viewById = holder.getView(R.id.v_item);
+        View colorView = holder.getView(R.id.v_item);
         // The last position shows the "more" background instead of its own color, so the final
         // color value in the list is never painted.
         if (position == getItemCount() - 1) {
-            viewById.setBackgroundResource(R.drawable.bg_color_more);
+            colorView.setBackgroundResource(R.drawable.bg_color_more);
         } else {
-            viewById.setBackgroundColor(item);
+            colorView.setBackgroundColor(item);
         }
-        ViewGroup.LayoutParams layoutParams = viewById.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = colorView.getLayoutParams();
         // The checked entry is drawn taller: 28 against 24 for the others.
-        layoutParams.height = QMUIDisplayHelper.dp2px(getContext(), getItemPosition(Integer.valueOf(item)) == checkPosition ? 28 : 24);
+        layoutParams.height = QMUIDisplayHelper.dp2px(getContext(), position == checkPosition ? 28 : 24);
 
-        viewById.setLayoutParams(layoutParams);
+        colorView.setLayoutParams(layoutParams);
     }
     @Override
     public void convert(BaseViewHolder holder, Integer item) {
