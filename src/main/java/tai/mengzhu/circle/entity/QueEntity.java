@@ -69,8 +69,8 @@ public class QueEntity extends LitePalSupport implements Parcelable {
      * Type is not among the parameters, so it stays 0. Every entry from the getData and getMovie
      * lists therefore answers false to both isSingle and isMulti until Type is set.
      */
-    public QueEntity(int Id, String img, String question, String an1, String an2, String an3, String an4, String answerTrue) {
-        ID = Id;
+    public QueEntity(int id, String img, String question, String an1, String an2, String an3, String an4, String answerTrue) {
+        ID = id;
         this.img = img;
         Question = question;
         An1 = an1;
